@@ -1,0 +1,30 @@
+package net.mcreator.fearofarthropods.entity;
+
+import net.mcreator.fearofarthropods.init.FearOfArthropodsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BabyGrasshopperEntity extends AnimatedArthropodEntity {
+	public BabyGrasshopperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FearOfArthropodsModEntities.BABY_GRASSHOPPER.get(), world);
+	}
+
+	public BabyGrasshopperEntity(EntityType<BabyGrasshopperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public String getTexture() {
+		return "grasshopper";
+	}
+
+	public static void init() {
+		registerSpawnPlacement(FearOfArthropodsModEntities.BABY_GRASSHOPPER.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return mobAttributes(0.3, 6);
+	}
+}

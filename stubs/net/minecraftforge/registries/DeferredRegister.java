@@ -1,0 +1,46 @@
+// Stand-in for Forge's class: entries are built in order when their registry's RegisterEvent is posted.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		this.registryKey = registryKey;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(key, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(object.getId())))
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put((RegistryObject<T>) object, sup);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() == registryKey)
+			entries.forEach((object, sup) -> Registry.of(registryKey).entries.put(object.getId(), object.value = sup.get()));
+	}
+}
