@@ -1,4 +1,4 @@
-// Stand-in for the host's class: the values of one registry by id, in registration order.
+// Stand-in for the host's class.
 package net.minecraft.core;
 
 import java.util.HashMap;

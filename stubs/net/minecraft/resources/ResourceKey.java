@@ -1,4 +1,4 @@
-// Stand-in for the host's class: the key of one registry.
+// Stand-in for the host's class.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

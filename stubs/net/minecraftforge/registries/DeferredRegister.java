@@ -1,4 +1,4 @@
-// Stand-in for Forge's class: entries are built in order when their registry's RegisterEvent is posted.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

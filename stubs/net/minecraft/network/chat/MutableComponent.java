@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a translatable text, read from the loaded language file.
+// Stand-in for the host's class.
 package net.minecraft.network.chat;
 
 import net.minecraftforge.fml.ModLoader;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: damage with the entity that caused it.
+// Stand-in for the host's class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: an entity standing on flat ground.
+// Stand-in for the host's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -104,7 +104,7 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	// Stands in for the host's physics: a step for each whole block walked.
+	// In place of the host's physics.
 	public void walk(double dx, double dz) {
 		int stepsBefore = (int) walked;
 		walked += Math.sqrt(dx * dx + dz * dz);

@@ -44,8 +44,8 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private int trackingRange = 5, updateInterval = 3;
-		private float width = 0.6F, height = 1.8F;
+		private int trackingRange, updateInterval;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;

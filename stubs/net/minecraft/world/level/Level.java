@@ -1,4 +1,4 @@
-// Stand-in for the host's class: the entities of one world, ticked by the game; sounds are printed, not heard.
+// Stand-in for the host's class.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's class: reads the bones of the geo file and the animations of the animation file.
+// Stand-in for GeckoLib's class.
 package software.bernie.geckolib.model;
 
 import java.util.ArrayList;

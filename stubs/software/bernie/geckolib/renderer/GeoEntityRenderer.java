@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's class: renders by resolving the model's files and running its animations.
+// Stand-in for GeckoLib's class.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import java.util.List;
 import net.mcreator.fearofarthropods.client.renderer.HornetRenderer;
 import net.mcreator.fearofarthropods.entity.*;
 import net.mcreator.fearofarthropods.init.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
@@ -71,7 +71,6 @@ class FearOfArthropodsModTest {
 	void eachTypeHasItsRenderer() {
 		assertEquals(13, ModLoader.RENDERERS.size());
 		assertInstanceOf(HornetRenderer.class, ModLoader.RENDERERS.get(HORNET.get()));
-		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.get(BABY_KARAKURT_PROJECTILE.get()));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: an arrow flies straight and sticks into the first living entity it enters.
+// Stand-in for the host's class.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class: queued work runs after the event, one after another.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's class: an animation of the file, its length in ticks.
+// Stand-in for GeckoLib's class; the length is in ticks.
 package software.bernie.geckolib.core.animation;
 
 public record Animation(String name, double length) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's class: plays an animation of the model's file until its length has passed.
+// Stand-in for GeckoLib's class.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: the attribute sets that EntityAttributeCreationEvent collects.
+// Stand-in for the host's class.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a goal ticks while it can be used.
+// Stand-in for the host's class.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,21 +1,19 @@
-// Stand-in for the host's class.
+// Stand-in for the host's class: goals run in the order they were added.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class GoalSelector {
-	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+	private final List<Goal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(Map.entry(priority, goal));
-		goals.sort(Map.Entry.comparingByKey());
+		goals.add(goal);
 	}
 
 	public void tick() {
-		for (Map.Entry<Integer, Goal> entry : goals)
-			if (entry.getValue().m_8036_())
-				entry.getValue().m_8037_();
+		for (Goal goal : goals)
+			if (goal.m_8036_())
+				goal.m_8037_();
 	}
 }
