@@ -35,6 +35,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final Map<String, String> LANG = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, JsonObject> JSON = new HashMap<>();
 	private static String modId;
 
 	// Registries are global, so the mod is loaded once for the whole run.
@@ -79,14 +80,17 @@ public class ModLoader {
 		return resource("assets/" + location.m_135827_() + "/" + location.m_135815_());
 	}
 
+	// Read once; null where the file is missing.
 	public static JsonObject json(ResourceLocation location) {
 		URL url = resource(location);
 		if (url == null)
 			return null;
-		try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return JSON.computeIfAbsent(location, key -> {
+			try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
+				return JsonParser.parseReader(reader).getAsJsonObject();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 	}
 }

@@ -31,7 +31,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	// Seconds in the file, ticks here.
 	public Animation getAnimation(T animatable, String name) {
-		JsonObject animation = load(getAnimationResource(animatable)).getAsJsonObject("animations").getAsJsonObject(name);
+		JsonObject animation = ModLoader.json(getAnimationResource(animatable)).getAsJsonObject("animations").getAsJsonObject(name);
 		if (animation == null)
 			return null;
 		return new Animation(name, animation.get("animation_length").getAsDouble() * 20);
@@ -39,7 +39,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		List<GeoBone> bones = new ArrayList<>();
-		for (JsonElement bone : load(getModelResource(animatable)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
+		for (JsonElement bone : ModLoader.json(getModelResource(animatable)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
 			bones.add(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
 		processor.setActiveModel(bones);
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers())
@@ -48,12 +48,5 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
-
-	private static JsonObject load(ResourceLocation location) {
-		JsonObject json = ModLoader.json(location);
-		if (json == null)
-			throw new IllegalStateException("Missing resource " + location);
-		return json;
 	}
 }

@@ -10,7 +10,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private State animationState = State.STOPPED;
-	private String currentName;
 	private Animation currentAnimation;
 	private GeoModel<T> lastModel;
 	private boolean needsAnimationReload;
@@ -27,23 +26,21 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (!needsAnimationReload && rawAnimation.animationName.equals(currentName))
+		if (!needsAnimationReload && currentAnimation != null && currentAnimation.name().equals(rawAnimation.animationName))
 			return;
 		needsAnimationReload = false;
 		currentAnimation = lastModel.getAnimation(animatable, rawAnimation.animationName);
 		if (currentAnimation == null) {
 			System.out.println("  error: no animation " + rawAnimation.animationName + " in " + lastModel.getAnimationResource(animatable) + "; controller " + name + " stops");
-			currentName = null;
 			animationState = State.STOPPED;
 			return;
 		}
-		currentName = rawAnimation.animationName;
 		startTick = tick;
 		animationState = State.RUNNING;
 	}
 
 	public boolean hasAnimationFinished() {
-		return currentName != null && animationState == State.STOPPED;
+		return currentAnimation != null && animationState == State.STOPPED;
 	}
 
 	public void forceAnimationReset() {
