@@ -54,7 +54,7 @@ public class BabyKarakurtEntityProjectile extends AbstractArrow implements ItemS
 		// The parent's handling runs first. m_21317_ then receives one less than m_21234_ returns,
 		// so 3 becomes 2 and 0 becomes -1.
 		super.m_7761_(livingEntity);
-		livingEntity.m_21317_((int) (livingEntity.m_21234_() - 1));
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
 	@OnlyIn(Dist.CLIENT)
